@@ -1,0 +1,72 @@
+package elvaTec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.EventQueue;
+import java.awt.Frame;
+import java.lang.reflect.Field;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JTextArea;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class Interfaz03Test {
+
+    private Interfaz03 ventana;
+
+    @Before
+    public void abrir() throws Exception {
+        Interfaz03.main(new String[0]);
+        EventQueue.invokeAndWait(() -> {
+            for (Frame frame : Frame.getFrames()) {
+                if (frame instanceof Interfaz03 && frame.isVisible()) {
+                    ventana = (Interfaz03) frame;
+                }
+            }
+        });
+    }
+
+    @After
+    public void cerrar() throws Exception {
+        if (ventana != null) {
+            EventQueue.invokeAndWait(ventana::dispose);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T campo(String nombre) throws Exception {
+        Field field = Interfaz03.class.getDeclaredField(nombre);
+        field.setAccessible(true);
+        return (T) field.get(ventana);
+    }
+
+    private String consultar(String curso) throws Exception {
+        JComboBox<?> consultas = campo("consultas");
+        JButton consultar = campo("consultar");
+        JTextArea respuestas = campo("respuestas");
+        EventQueue.invokeAndWait(() -> {
+            consultas.setSelectedItem(curso);
+            consultar.doClick();
+        });
+        return respuestas.getText();
+    }
+
+    @Test
+    public void mainMuestraLaVentana() {
+        assertNotNull(ventana);
+        assertTrue(ventana.isShowing());
+    }
+
+    @Test
+    public void consultarMuestraElCursoElegido() throws Exception {
+        assertEquals("Turno, Horario, Profe, JTP\n"
+                + "Mañana , Lun 1,2,3 Mie 1,2 , Paredes Silvina , Quiroga Elena",
+                consultar("1k02"));
+    }
+}
