@@ -167,6 +167,7 @@ public class Interfaz03 extends JFrame {
     }
 
     private void salirActionPerformed(ActionEvent evt) {
+        dispose();
     }
 
     public static void main(String args[]) {

@@ -1,6 +1,7 @@
 package elvaTec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -68,5 +69,12 @@ public class Interfaz03Test {
         assertEquals("Turno, Horario, Profe, JTP\n"
                 + "Mañana , Lun 1,2,3 Mie 1,2 , Paredes Silvina , Quiroga Elena",
                 consultar("1k02"));
+    }
+
+    @Test
+    public void salirCierraLaVentana() throws Exception {
+        JButton salir = campo("salir");
+        EventQueue.invokeAndWait(salir::doClick);
+        assertFalse(ventana.isDisplayable());
     }
 }
