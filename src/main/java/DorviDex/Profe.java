@@ -16,6 +16,8 @@ public class Profe {
         this.AuxDoc = AuxDoc;
     }
 
+    public String getProfesor() { return profesor; }
+
     @Override
     public String toString() {   
         return curso + " , "+turno + " , "+diasHoras + " , "+profesor + " , "+AuxDoc;

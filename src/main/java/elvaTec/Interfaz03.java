@@ -163,6 +163,14 @@ public class Interfaz03 extends JFrame {
         // drop the course code and its separator, keeping the columns named in the header
         auxStr = auxStr.substring(7);
         auxStr = "Turno, Horario, Profe, JTP\n"+auxStr;
+        if (otrosCursos.isSelected()) {
+            for (int ind = 0; ind < profesores.profe.length; ind++) {
+                Profe otroProfe = profesores.getProfe(ind);
+                if (ind != indice && otroProfe.getProfesor().equals(auxProfe.getProfesor())) {
+                    auxStr = auxStr + "\n" + otroProfe;
+                }
+            }
+        }
         respuestas.setText(auxStr);
     }
 

@@ -10,6 +10,7 @@ import java.awt.Frame;
 import java.lang.reflect.Field;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JTextArea;
 
@@ -47,12 +48,14 @@ public class Interfaz03Test {
         return (T) field.get(ventana);
     }
 
-    private String consultar(String curso) throws Exception {
+    private String consultar(String curso, boolean otros) throws Exception {
         JComboBox<?> consultas = campo("consultas");
+        JCheckBox otrosCursos = campo("otrosCursos");
         JButton consultar = campo("consultar");
         JTextArea respuestas = campo("respuestas");
         EventQueue.invokeAndWait(() -> {
             consultas.setSelectedItem(curso);
+            otrosCursos.setSelected(otros);
             consultar.doClick();
         });
         return respuestas.getText();
@@ -68,7 +71,16 @@ public class Interfaz03Test {
     public void consultarMuestraElCursoElegido() throws Exception {
         assertEquals("Turno, Horario, Profe, JTP\n"
                 + "Mañana , Lun 1,2,3 Mie 1,2 , Paredes Silvina , Quiroga Elena",
-                consultar("1k02"));
+                consultar("1k02", false));
+    }
+
+    @Test
+    public void verOtrosCursosAgregaLosDelMismoProfe() throws Exception {
+        assertEquals("Turno, Horario, Profe, JTP\n"
+                + "Mañana , Lun 1,2,3 Mie 1,2 , Paredes Silvina , Quiroga Elena\n"
+                + "1k05 , Mañana , Mar 4,5,6 Vie 6,7 , Paredes Silvina , Herrera Pablo\n"
+                + "1k07 , Mañana , Mie 1,2,3 Vie 6,7 , Paredes Silvina , Vidal Noelia",
+                consultar("1k02", true));
     }
 
     @Test
