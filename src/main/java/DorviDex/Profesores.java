@@ -6,7 +6,7 @@ public class Profesores {
         { "1k01", "Mañana", "Mar 5,6,7 Mie 1,2", "Romano Esteban", "Luna Martín" },
         { "1k02", "Mañana", "Lun 1,2,3 Mie 1,2", "Paredes Silvina", "Quiroga Elena" },
         { "1k03", "Mañana", "Lun 6,7 Vie 4,5,6", "Molina Ramiro", "Acosta Joaquín" },
-        { "1k04", "Mañana", "Mar 3,4 Jue 1,2,3", "Rommano Esteban", "Vidal Noelia" },
+        { "1k04", "Mañana", "Mar 3,4 Jue 1,2,3", "Romano Esteban", "Vidal Noelia" },
         { "1k05", "Mañana", "Mar 4,5,6 Vie 6,7", "Paredes Silvina", "Herrera Pablo" },
         { "1k06", "Mañana", "Lun 4,5,6 Jue 6,7", "Ortiz Lucía", "Benítez Laura" },
         { "1k07", "Mañana", "Mie 1,2,3 Vie 6,7", "Paredes Silvina", "Vidal Noelia" },
@@ -16,7 +16,7 @@ public class Profesores {
         { "1k11", "Tarde", "Lun 2,3 Mie 1,2,3", "Sosa Ricardo", "Herrera Matías" },
         { "1k12", "Noche", "Lun 0,1 Vie 1,2,3", "Molina Ramiro", "Quiroga Elena" },
         { "1k13", "Noche", "Mie 5,6 Vie 1,2,3", "Medina Andrés", "Luna Martín" },
-        { "1k14", "Mañana", "Mar 5,6,7 Mie 1,2", "Ortíz Lucía", "Benítez Laura" }, 
+        { "1k14", "Mañana", "Mar 5,6,7 Mie 1,2", "Ortiz Lucía", "Benítez Laura" }, 
     
     };
     

@@ -81,6 +81,15 @@ public class Interfaz03Test {
                 + "1k05 , Mañana , Mar 4,5,6 Vie 6,7 , Paredes Silvina , Herrera Pablo\n"
                 + "1k07 , Mañana , Mie 1,2,3 Vie 6,7 , Paredes Silvina , Vidal Noelia",
                 consultar("1k02", true));
+        assertEquals("Turno, Horario, Profe, JTP\n"
+                + "Mañana , Mar 5,6,7 Mie 1,2 , Romano Esteban , Luna Martín\n"
+                + "1k04 , Mañana , Mar 3,4 Jue 1,2,3 , Romano Esteban , Vidal Noelia",
+                consultar("1k01", true));
+        assertEquals("Turno, Horario, Profe, JTP\n"
+                + "Mañana , Lun 4,5,6 Jue 6,7 , Ortiz Lucía , Benítez Laura\n"
+                + "1k08 , Mañana , Lun 1,2,3 Mie 1,2 , Ortiz Lucía , Acosta Joaquín\n"
+                + "1k14 , Mañana , Mar 5,6,7 Mie 1,2 , Ortiz Lucía , Benítez Laura",
+                consultar("1k06", true));
     }
 
     @Test
