@@ -46,7 +46,7 @@ public class Interfaz03 extends JFrame {
 
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 
-        Preguntas.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Preguntas", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 12))); // NOI18N
+        Preguntas.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Preguntas", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 12))); // NOI18N
 
         consultas.setModel(new DefaultComboBoxModel<>(new String[] {"1k01", "1k02", "1k03", "1k04", "1k05", "1k06", "1k07", "1k08", "1k09", "1k10", "1k11", "1k12", "1k13", "1k14"}));
         consultas.addActionListener(new java.awt.event.ActionListener() {
@@ -91,7 +91,7 @@ public class Interfaz03 extends JFrame {
                 .addContainerGap())
         );
 
-        Respuestas.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Respuestas", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 12))); // NOI18N
+        Respuestas.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Respuestas", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 12))); // NOI18N
 
         respuestas.setColumns(20);
         respuestas.setRows(5);
